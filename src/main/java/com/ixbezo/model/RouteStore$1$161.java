@@ -1,0 +1,25 @@
+package com.ixbezo.model;
+
+import java.util.ArrayList;
+
+/**
+ * Same seven names as RouteStore$1$159, except index 1 holds Avenida A in place of Avenida D.
+ */
+class RouteStore$1$161 extends ArrayList<String> {
+
+	private static final long serialVersionUID = 1L;
+	
+	final RouteStore$1 outer;
+
+	RouteStore$1$161(RouteStore$1 outer) {
+		this.outer = outer;
+		add(0, "Estrada do Caf\ufffd");
+		add(1, "Avenida A");
+		add(2, "Girador da Jaqueira");
+		add(3, "Avenida Nilo Coelho");
+		add(4, "Avenida Assedipe");
+		add(5, "Rodovia BR-101");
+		add(6, "Rodovia PE-015");
+	}
+	
+}

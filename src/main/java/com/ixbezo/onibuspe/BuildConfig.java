@@ -1,0 +1,5 @@
+package com.ixbezo.onibuspe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
