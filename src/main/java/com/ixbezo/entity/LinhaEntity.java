@@ -21,6 +21,10 @@ public class LinhaEntity extends AbstractEntity implements Comparable<LinhaEntit
 	@DatabaseField(columnName = "linha_tarifa")
 	private String tarifaLinha;
 	
+	// a empresa dona desta linha, para a coleção de EmpresaEntity
+	@DatabaseField(columnName = "empresa_id", foreign = true)
+	private EmpresaEntity empresa;
+	
 	// construtor necessário para ORMLite
 	public LinhaEntity() {
 		super();

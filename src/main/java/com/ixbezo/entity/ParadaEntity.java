@@ -1,6 +1,7 @@
 package com.ixbezo.entity;
 
 import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.field.ForeignCollectionField;
 import com.j256.ormlite.table.DatabaseTable;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class ParadaEntity extends AbstractEntity implements Comparable<ParadaEnt
 	 * Starts as an empty ArrayList, but the constructor and setter replace it with whatever is
 	 * passed, including null. equals and hashCode accept null.
 	 */
-	@DatabaseField(columnName = "referencia", foreign = true, foreignAutoRefresh = true)
+	@ForeignCollectionField(eager = true)
 	private Collection<ReferenciaEntity> pontoReferencias = new ArrayList<ReferenciaEntity>();
 	
 	// construtor necessário para ORMLite

@@ -31,6 +31,10 @@ public class ReferenciaEntity extends AbstractEntity implements Comparable<Refer
 	@DatabaseField(columnName = "parada_latitude")
 	private String localizacaoLongitude;
 	
+	// a parada dona desta referência, para a coleção de ParadaEntity
+	@DatabaseField(columnName = "parada_id", foreign = true)
+	private ParadaEntity parada;
+	
     public ReferenciaEntity() {
 		super();
 	}
@@ -70,7 +74,7 @@ public class ReferenciaEntity extends AbstractEntity implements Comparable<Refer
 			for (int i = 0; i < split.length; i++) {
 				if ("-".equalsIgnoreCase(split[i].trim())) {
 					geoData.add(split[i] + "" + split[i+1]);
-					i+=2;
+					i++;
 				} else if (!"".equalsIgnoreCase(split[i].trim())){
 					geoData.add(split[i]);
 				}
