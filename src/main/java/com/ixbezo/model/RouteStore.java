@@ -95,6 +95,11 @@ public class RouteStore {
 		}
     };
     
+    /** Owner types that stop lists of this package take in their constructors. */
+    static class N1 { }
+    static class RouteBusiness { }
+    static class RouteStreets { }
+
     /**
      * Each RouteStops class fills itself in an instance initializer, so every new instance gets
      * its own copy of the stops, and editing one instance leaves the others unchanged. Calling
