@@ -176,7 +176,7 @@ public abstract class AbstractOnibusPeActivity extends AbstractActivity {
 
 	/** Create dynamically the result views for the given references */
 	protected void populateView(GpsDistanceCalculator calculator, List<ReferenciaEntity> temp, double lngStart, double latStart, final String bundleKey, final Class<?> toNavigate) {
-		// An empty result leaves the current views untouched.
+		// An empty result leaves the current views untouched and hands over to populateViewOnNotMatch.
 		if (!temp.isEmpty()) {
 			// The list is deduplicated, sorted ascending by the entity's compareTo, then reversed
 			// into descending order.
@@ -218,6 +218,8 @@ public abstract class AbstractOnibusPeActivity extends AbstractActivity {
 				sb.setLength(0);
 				bundleId++;
 			}
+		} else {
+			populateViewOnNotMatch();
 		}
 	}
 	
