@@ -91,6 +91,9 @@ public class ScreensTest {
 				+ "\nVoto: 4.0 - Disposto a contribuir com: R$2.0\n" + info.getString(R.string.info_segunda_funcao)));
 		assertTrue(text.contains(info.getString(R.string.info_terceira_funcao)));
 		assertTrue(text.endsWith("Feedback User: Mapa das paradas\n"));
+		assertEquals("market://details?id=com.ixbezo.onibuspe", click(info, R.id.buttonBarTopStar).getDataString());
+		assertEquals("http://www.busapp.example/index.html", click(info, R.id.buttonIxbezo).getDataString());
+		assertEquals(MainActivity.class.getName(), target(click(info, R.id.buttonBarTopBack)));
 	}
 
 	@Test
