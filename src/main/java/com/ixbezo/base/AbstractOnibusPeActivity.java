@@ -150,6 +150,8 @@ public abstract class AbstractOnibusPeActivity extends AbstractActivity {
 			// The saved list replaces toRestore. A missing key leaves an empty list instead of
 			// null.
 			toRestore = (ArrayList<String>) savedInstanceState.get(bundleKey);
+			// The bundles go back too, so that a restored entry hands on what it did before.
+			toPassOver = savedInstanceState.getParcelableArrayList(bundleKey + "Bundles");
 			if(toRestore != null) {
 				for (String str : toRestore) {
 					
@@ -172,6 +174,7 @@ public abstract class AbstractOnibusPeActivity extends AbstractActivity {
 	/** Stores the displayed results into the given bundle */
 	protected void saveStateOnOrientationChanged(final String bundleKey,  Bundle outState) {
 		outState.putStringArrayList(bundleKey, toRestore);
+		outState.putParcelableArrayList(bundleKey + "Bundles", (ArrayList<Bundle>) toPassOver);
 	}
 
 	/** Create dynamically the result views for the given references */

@@ -25,7 +25,7 @@ public class RotaDestinoActivity extends AbstractOnibusPeActivity {
 
 		this.restoreStateOnOrientationChanged(
 				"destino",
-				RotaPartidaActivity.class,
+				RotaResultadoActivity.class,
 				savedInstanceState);
 	}
 

@@ -277,18 +277,38 @@ public class SearchTest {
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
+	/** Both intents open the same screen with the same extras, nested bundles included. */
+	private static void assertSameIntent(Intent expected, Intent actual) {
+		assertEquals(expected.getComponent(), actual.getComponent());
+		assertSameBundle(expected.getExtras(), actual.getExtras());
+	}
+
+	private static void assertSameBundle(Bundle expected, Bundle actual) {
+		assertEquals(expected.keySet(), actual.keySet());
+		for (String key : expected.keySet()) {
+			if (expected.get(key) instanceof Bundle) {
+				assertSameBundle(expected.getBundle(key), actual.getBundle(key));
+			} else {
+				assertEquals(key, expected.get(key), actual.get(key));
+			}
+		}
+	}
+
 	@Test
 	public void rotationKeepsTheListedResults() {
 		ActivityController<RotaPartidaActivity> partida = Robolectric.buildActivity(RotaPartidaActivity.class).setup();
 		search(partida.get(), "Avenida Conde da Boa Vista - Recife");
+		Intent toDestino = clickRow(partida.get(), 3);
 		assertEquals(4, rows(partida.recreate().get()).size());
+		assertSameIntent(toDestino, clickRow(partida.get(), 3));
 
-		Bundle rua = new Bundle();
-		rua.putString("rua", "Avenida Conde da Boa Vista");
-		ActivityController<RotaDestinoActivity> destino = Robolectric.buildActivity(RotaDestinoActivity.class,
-				new Intent().putExtra("partida", rua)).setup();
+		ActivityController<RotaDestinoActivity> destino = Robolectric.buildActivity(RotaDestinoActivity.class, toDestino).setup();
 		search(destino.get(), "Rua da Aurora - Recife");
+		Intent toResultado = clickRow(destino.get(), 1);
 		assertEquals(2, rows(destino.recreate().get()).size());
+		Intent restored = clickRow(destino.get(), 1);
+		assertSameIntent(toResultado, restored);
+		assertTrue(routes(Robolectric.buildActivity(RotaResultadoActivity.class, restored).setup().get()).size() > 0);
 
 		ActivityController<LinhaActivity> linhas = Robolectric.buildActivity(LinhaActivity.class).setup();
 		search(linhas.get(), "Avenida Norte - Recife");
