@@ -192,6 +192,7 @@ public abstract class AbstractOnibusPeActivity extends AbstractActivity {
 			bundleId = 1;
 			LinearLayout root = (LinearLayout) findViewById(R.id.linearLayoutRoot);
 			root.removeAllViews();
+			toRestore = new ArrayList<String>();
 			for (ReferenciaEntity referencia : temp) {
 
 				// The label built in createBundle must equal the first line built below, because

@@ -213,6 +213,7 @@ public class LinhaActivity extends AbstractOnibusPeActivity {
 			// Results are cleared only when there is something to show. A search with no hits
 			// keeps the previous list and only shows the message.
 			root.removeAllViews();
+			toRestore = new ArrayList<>();
 			for (ItinerarioEntity referencia : temp) {
 				sb.append("<br />"
 						+ referencia.getNomeLinha() + " - "

@@ -296,7 +296,9 @@ public class SearchTest {
 
 	@Test
 	public void rotationKeepsTheListedResults() {
+		// A second search replaces the rows that a rotation brings back.
 		ActivityController<RotaPartidaActivity> partida = Robolectric.buildActivity(RotaPartidaActivity.class).setup();
+		search(partida.get(), "Avenida Boa Viagem - Recife");
 		search(partida.get(), "Avenida Conde da Boa Vista - Recife");
 		Intent toDestino = clickRow(partida.get(), 3);
 		assertEquals(4, rows(partida.recreate().get()).size());
@@ -311,6 +313,7 @@ public class SearchTest {
 		assertTrue(routes(Robolectric.buildActivity(RotaResultadoActivity.class, restored).setup().get()).size() > 0);
 
 		ActivityController<LinhaActivity> linhas = Robolectric.buildActivity(LinhaActivity.class).setup();
+		search(linhas.get(), "Rua da Aurora - Recife");
 		search(linhas.get(), "Avenida Norte - Recife");
 		assertEquals(2, rows(linhas.recreate().get()).size());
 	}
