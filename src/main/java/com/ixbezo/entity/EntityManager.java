@@ -2,6 +2,8 @@ package com.ixbezo.entity;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+
 import com.ixbezo.updater.EmpresaInitializer;
 import com.ixbezo.updater.ItinerarioInitializer;
 import com.ixbezo.updater.ParadaInitializer;
@@ -17,10 +19,11 @@ import java.util.Map;
 public class EntityManager {
 
 	/**
-	 * Set by cacheData and used by the getters without parameters. Until cacheData runs, those
-	 * getters pass a null context on to the initializers.
+	 * cxtRef is set by cacheData and used by the getters without parameters. It holds the
+	 * Activity weakly. Until cacheData runs, or once that Activity is collected, those getters
+	 * pass a null context on to the initializers.
 	 */
-	private static Activity cxt;
+	private static WeakReference<Activity> cxtRef;
 	private static Collection<EmpresaEntity> empresas;
 	private static Collection<ParadaEntity> paradas;
 	private static Collection<ItinerarioEntity> itinerarios;
@@ -29,11 +32,15 @@ public class EntityManager {
 	// Classe não pode ser instanciada
 	private EntityManager() {};
 	
+	private static Activity currentContext() {
+		return cxtRef == null ? null : cxtRef.get();
+	}
+	
 	/**
 	 * Faz o cache de informações destas coleções e guarda o contexto para os getters sem parâmetros
 	 */
 	public static void cacheData(Activity context) {
-		cxt = context;
+		cxtRef = new WeakReference<Activity>(context);
 		// A load happens only when empresas is null or empty. The other three are each loaded by
 		// their own getter, which skips any collection that is already filled.
 		if (empresas == null || empresas.isEmpty()) {
@@ -48,14 +55,14 @@ public class EntityManager {
 	
 	public static Collection<EmpresaEntity> getEmpresas() {
 		if (empresas == null || empresas.isEmpty()) {
-			empresas = EmpresaInitializer.createEmpresas(cxt, "empresas/", "empresa", 1, 32);
+			empresas = EmpresaInitializer.createEmpresas(currentContext(), "empresas/", "empresa", 1, 32);
 		}
 		return empresas;
 	}
 	
 	public static Collection<ItinerarioEntity> getItinerarios() {
 		if (itinerarios == null || itinerarios.isEmpty()) {
-			itinerarios = ItinerarioInitializer.createItinerarios(cxt, "itinerarios/", "itinerario", 1907, 9377);
+			itinerarios = ItinerarioInitializer.createItinerarios(currentContext(), "itinerarios/", "itinerario", 1907, 9377);
 		}
 		return itinerarios;
 	}
@@ -64,14 +71,14 @@ public class EntityManager {
 		// This getter reloads only on null, unlike the others, so an empty map stays cached and is
 		// returned as is.
 		if (routeMap == null) {
-			routeMap = getRouteMap(cxt, "itinerarios/", "itinerario", 1907, 9377);
+			routeMap = getRouteMap(currentContext(), "itinerarios/", "itinerario", 1907, 9377);
 		}
 		return routeMap;
 	}
 	
 	public static Collection<ParadaEntity> getParadas() {
 		if (paradas == null || paradas.isEmpty()) {
-			paradas = getParadas(cxt, "paradas/", "linha", 1, 998);
+			paradas = getParadas(currentContext(), "paradas/", "linha", 1, 998);
 		}
 		return paradas;
 	}
