@@ -116,13 +116,34 @@ public class ItinerarioEntity extends AbstractEntity implements Comparable<Itine
 	}
 
 	/**
-	 * Retorna 0 quando iguais, senão -1
+	 * Retorna 0 quando iguais; senão ordena pelos campos de texto e, em empate, pelo hashCode
 	 */
 	@Override
 	public int compareTo(ItinerarioEntity another) {
-		// Delegates to equals, so a result of 0 depends on the same seven fields plus the
-		// superclass state.
-		return equals(another) ? 0 : -1;
+		// Checks equals first, so equal itinerarios always give 0; otherwise the text fields
+		// and then hashCode give a consistent order.
+		if (equals(another))
+			return 0;
+		int result = compararTexto(codigoItinerario, another.codigoItinerario);
+		if (result == 0)
+			result = compararTexto(nomeItinerario, another.nomeItinerario);
+		if (result == 0)
+			result = compararTexto(nomeEmpresa, another.nomeEmpresa);
+		if (result == 0)
+			result = compararTexto(nomeLinha, another.nomeLinha);
+		if (result == 0)
+			result = compararTexto(tarifaLinha, another.tarifaLinha);
+		if (result == 0)
+			result = Integer.valueOf(hashCode()).compareTo(Integer.valueOf(another.hashCode()));
+		return result;
+	}
+
+	private static int compararTexto(String a, String b) {
+		if (a == null)
+			return (b == null) ? 0 : -1;
+		if (b == null)
+			return 1;
+		return a.compareTo(b);
 	}
 
 	/**

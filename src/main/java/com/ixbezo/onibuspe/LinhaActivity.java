@@ -205,8 +205,8 @@ public class LinhaActivity extends AbstractOnibusPeActivity {
 
 	private void populateView(List<ItinerarioEntity> temp) {
 		if (!temp.isEmpty()) {
-			// The list is reversed before removeDubletten runs, so the entries are shown in the
-			// reverse of the EntityManager order.
+			// removeDubletten sorts the entries by ItinerarioEntity.compareTo, so they are shown in
+			// that order whatever the order of the EntityManager.
 			Collections.reverse(temp);
 			removeDubletten(temp);
 			StringBuilder sb = new StringBuilder();
