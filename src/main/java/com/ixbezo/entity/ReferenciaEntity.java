@@ -70,7 +70,7 @@ public class ReferenciaEntity extends AbstractEntity implements Comparable<Refer
 		List<String> geoData = new ArrayList<String>();
 		
 		/* check if is <code>degrees minutes seconds</code>, <code>degrees minutes</code> or only <code>degrees</code> */        
-		if (split.length > 2) {
+		if (split.length > 1) {
 			for (int i = 0; i < split.length; i++) {
 				if ("-".equalsIgnoreCase(split[i].trim())) {
 					geoData.add(split[i] + "" + split[i+1]);

@@ -81,6 +81,7 @@ public class DataTest {
 		assertEquals(-8.06, new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8 3 36").getLatitude(), 1e-9);
 		assertEquals(-8.06, new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "- 8 3 36").getLatitude(), 1e-9);
 		assertEquals(-8.5, new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "- 8 30").getLatitude(), 1e-9);
+		assertEquals(-8.5, new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8 30").getLatitude(), 1e-9);
 		assertEquals("-8.0601", new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8.0601").getLocalizacaoLatitude());
 		assertEquals(-(34 + 53 / 60.0 + 45.6 / 3600), new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8").getLongitude(), 1e-9);
 	}
