@@ -138,6 +138,9 @@ public class AddressFinder implements Transacao {
                 // results. Only the first is used.
                 coder = new Geocoder(context);
                 addresses = coder.getFromLocation(location.getLatitude(), location.getLongitude(), maxResults);
+                if (addresses == null) {
+                    addresses = new ArrayList<Address>();
+                }
                 getAddressDetails();
                 int firstEntry = 0;
                 if (!addresses.isEmpty()) {
@@ -163,6 +166,9 @@ public class AddressFinder implements Transacao {
             try {
                 coder = new Geocoder(context);
                 addresses = coder.getFromLocation(location.getLatitude(), location.getLongitude(), maxResults);
+                if (addresses == null) {
+                    addresses = new ArrayList<Address>();
+                }
                 getAddressDetails();
                 if (!addresses.isEmpty()) {
                 	autoCompleteSearch.setText(addresses.get(0).getThoroughfare());

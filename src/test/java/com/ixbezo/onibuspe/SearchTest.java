@@ -271,6 +271,12 @@ public class SearchTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Avenida Conde da Boa Vista", text(linhas, R.id.multiAutoCompleteMiddleBarSearch));
 
+		// A Geocoder without a backend answers null: the field keeps its text.
+		GeocoderAnswer.addresses = null;
+		linhas.findViewById(R.id.buttonMiddleBarGps).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Avenida Conde da Boa Vista", text(linhas, R.id.multiAutoCompleteMiddleBarSearch));
+
 		device(linhas, false);
 		linhas.findViewById(R.id.buttonMiddleBarGps).performClick();
 		assertEquals(linhas.getString(R.string.toast_network_dialog_title),
