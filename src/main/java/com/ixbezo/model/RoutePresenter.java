@@ -22,7 +22,18 @@ public class RoutePresenter implements Comparable<RoutePresenter> {
    
    @Override
    public int compareTo(RoutePresenter another) {
-       return equals(another) ? 0 : -1;
+       int c = compareField(startRoad, another.startRoad);
+       if (c == 0) c = compareField(startBusLine, another.startBusLine);
+       if (c == 0) c = compareField(crossRoad, another.crossRoad);
+       if (c == 0) c = compareField(crossBusLine, another.crossBusLine);
+       if (c == 0) c = compareField(endRoad, another.endRoad);
+       return c;
+   }
+
+   private static int compareField(String a, String b) {
+      if (a == null) return b == null ? 0 : -1;
+      if (b == null) return 1;
+      return a.compareTo(b);
    }
 
    public String getStartRoad() {
