@@ -170,6 +170,13 @@ public class ReferenciaEntity extends AbstractEntity implements Comparable<Refer
 		int isThis = -1;
 		if (this.equals(another)) {
 			isThis = 0;	
+		} else {
+			// Ordered by stop number, then by hashCode, so that the sort in populateView is
+			// consistent.
+			isThis = String.valueOf(numeroParada).compareTo(String.valueOf(another.numeroParada));
+			if (isThis == 0) {
+				isThis = Integer.valueOf(hashCode()).compareTo(Integer.valueOf(another.hashCode()));
+			}
 		}
 
 		return isThis;
