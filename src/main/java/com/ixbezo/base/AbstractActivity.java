@@ -227,7 +227,7 @@ public abstract class AbstractActivity extends Activity implements View.OnClickL
 	
 	/** Reset the users entrance */
 	public void resetUserInput() {
-		autoCompleteSearch.setText("".trim());
+		autoCompleteSearch.setText("");
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class AddressFinder implements Transacao {
 		super();
 		this.context = context;
 		// Starts empty, so calling atualizar before executar clears the search field.
-		this.address = "".trim();
+		this.address = "";
 		this.autoCompleteSearch = autoCompleteSearch;
 	}
 

@@ -33,7 +33,7 @@ public class PartidaDestinoActivity extends AbstractOnibusPeActivity {
 			@Override
 			public void onClick(View v) {
 				// Clears only the destination field; the start field is left as it is.
-				autoCompleteDestino.setText("".trim());
+				autoCompleteDestino.setText("");
 			}
 		});
 	}
