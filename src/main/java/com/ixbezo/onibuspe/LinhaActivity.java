@@ -214,10 +214,10 @@ public class LinhaActivity extends AbstractOnibusPeActivity {
 			// keeps the previous list and only shows the message.
 			root.removeAllViews();
 			toRestore = new ArrayList<>();
-			for (ItinerarioEntity referencia : temp) {
+			for (ItinerarioEntity itinerario : temp) {
 				sb.append("<br />"
-						+ referencia.getNomeLinha() + " - "
-						+ referencia.getTarifaLinha()
+						+ itinerario.getNomeLinha() + " - "
+						+ itinerario.getTarifaLinha()
 						+ "<br />"
 				);
 
