@@ -27,7 +27,7 @@ public class ShowParadaOnMap {
      * Only the first stop's first reference point is shown. If there are no stops or no reference
      * points, the URI is still built with latitude 0, longitude 0 and an empty stop number.
      */
-    private void showMarkersOnMap() {
+    public void showMarkersOnMap() {
 
         Collection<ParadaEntity> paradas = EntityManager.getParadas();
 

@@ -2,7 +2,11 @@ package com.ixbezo.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import com.ixbezo.maps.ShowParadaOnMap;
 import com.ixbezo.onibuspe.AppData;
 import com.ixbezo.onibuspe.MainActivity;
 import com.ixbezo.updater.EmpresaInitializer;
@@ -84,5 +88,17 @@ public class DataTest {
 		assertEquals(-8.5, new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8 30").getLatitude(), 1e-9);
 		assertEquals("-8.0601", new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8.0601").getLocalizacaoLatitude());
 		assertEquals(-(34 + 53 / 60.0 + 45.6 / 3600), new ReferenciaEntity("100000", "", "", "", "-34 53 45.6", "-8").getLongitude(), 1e-9);
+	}
+
+	@Test
+	public void showParadaOnMapOpensTheFirstStopInAMapApp() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		AppData.load(activity);
+
+		new ShowParadaOnMap(activity).showMarkersOnMap();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("geo:-8.057,-34.899?q=-8.057%2C-34.899(Parada%3A%20100101)", intent.getDataString());
 	}
 }
