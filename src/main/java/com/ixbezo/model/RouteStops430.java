@@ -80,7 +80,7 @@ class RouteStops430 extends ArrayList<String> {
 
 			ruta.add(30, "Avenida S\ufffdo Paulo");
 
-			ruta.add(31, "Rua An\ufffdbal Barreto");
+			ruta.add(31, "Rua An\ufffdbal Portela");
 
 			ruta.add(32, "Rua Leobina Pereira");
 
